@@ -15,7 +15,7 @@ public class MajeurApp extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 
 		// API 12 and up
-		if (Build.VERSION.SDK_INT >= 12) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 			// Must run before super.onCreate creates the WebView, since this setting only applies
 			// before the first cookie manager instance exists.
 			CookieManager.setAcceptFileSchemeCookies(true);
